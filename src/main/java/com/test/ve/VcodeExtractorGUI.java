@@ -1,5 +1,7 @@
 package com.test.ve;
 
+import java.awt.BorderLayout;
+
 import org.apache.jmeter.processor.gui.AbstractPostProcessorGui;
 import org.apache.jmeter.testelement.TestElement;
 
@@ -9,6 +11,11 @@ import org.apache.jmeter.testelement.TestElement;
 public class VcodeExtractorGUI extends AbstractPostProcessorGui{
 
 	private static final long serialVersionUID = 1L;
+
+	public VcodeExtractorGUI() {
+		setLayout(new BorderLayout());
+		add(makeTitlePanel(), BorderLayout.NORTH);
+	}
 
 	@Override
 	public TestElement createTestElement() {
